@@ -1,0 +1,361 @@
+package com.app.wealthwords.activities;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Toast;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import com.app.wealthwords.AppApplication;
+import com.app.wealthwords.R;
+import com.app.wealthwords.databinding.ActivityHomeLandingBinding;
+import com.app.wealthwords.server.ServerApi;
+import com.app.wealthwords.server.homescreenmodels.output.HomeScreenCardDetails;
+import com.app.wealthwords.server.homescreenmodels.output.HomeScreenOutputModel;
+import com.app.wealthwords.utils.Logger;
+import com.app.wealthwords.utils.UtilityMethods;
+
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.observers.DisposableSingleObserver;
+import io.reactivex.schedulers.Schedulers;
+
+/**
+ * Home screen of the app. Shows one card per game or section, each opening a web page or another
+ * activity, and hides or shows cards from the server's card list. Also owns the drawer menus
+ * through HomeBaseActivity.
+ */
+public class HomeActivity extends HomeBaseActivity implements View.OnClickListener, SwipeRefreshLayout.OnRefreshListener {
+
+    ActivityHomeLandingBinding binding;
+
+    private HomeScreenOutputModel homeScreenOutputModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        // The binding must be inflated and set as content before any setup call below, since each
+        // of them reads views from it.
+        binding = ActivityHomeLandingBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+
+        // Empty title and false are passed so the toolbar shows no text of its own here; the
+        // drawer is wired next and needs the toolbar to exist first.
+        setupToolBar(binding.toolbar, "", false);
+        setupDrawerLayout(binding.drawerLayout);
+        setupNavigationView(binding.idNavigationView);
+        setupLogoutNavigationView(binding.idNavigationViewBottom);
+
+        // Every card and bottom bar item routes to the same onClick switch, so a new card needs
+        // both a listener here and a case there, or taps on it do nothing.
+        binding.idHomeCardQuickPicksLayout.setOnClickListener(this::onClick);
+        binding.idHomeCardThirdWaveLayout.setOnClickListener(this::onClick);
+        binding.idHomeCardQuickStoriesLayout.setOnClickListener(this::onClick);
+        binding.idHomeCardFreeGamesLayout.setOnClickListener(this::onClick);
+        binding.idHomeCardQuickWordzLayout.setOnClickListener(this::onClick);
+        binding.idHomeCardWealthWordleLayout.setOnClickListener(this::onClick);
+        binding.idHomeCardWealthWordokuLayout.setOnClickListener(this::onClick);
+        binding.idHomeBottomBarDepositLayout.setOnClickListener(this::onClick);
+        binding.idHomeBottomBarWinningsLayout.setOnClickListener(this::onClick);
+        binding.idHomeBottomBarEarnLayout.setOnClickListener(this::onClick);
+        binding.idHomeBottomBarOffersLayout.setOnClickListener(this::onClick);
+        binding.idHomeCardCashGamesLayout.setOnClickListener(this::onClick);
+        binding.idHomeCardTokenGamesLayout.setOnClickListener(this::onClick);
+        binding.idHomeCardQpXtraLayout.setOnClickListener(this::onClick);
+        // The retry button sits inside the no-internet layout and only reloads when no card list
+        // has been loaded yet.
+        binding.idNoInternetRetryButton.setOnClickListener(this::onClick);
+        binding.idHomeSwipeRefresh.setOnRefreshListener(this::onRefresh);
+
+        // Cards are fetched once per creation; later reloads come from retry or swipe-to-refresh,
+        // not from onStart or onResume.
+        getHomeScreenCards();
+    }
+
+    @Override
+    protected void onStart() {
+        super.onStart();
+    }
+
+    /**
+     * Maps each tapped view id to its destination. Most cards open WebViewURLActivity with a path
+     * on the website base URL, always ending in "?src=app", followed by the access token and user
+     * id parameters so the page opens for the signed-in user. The concatenation relies on those
+     * two parameter strings starting with their own separator, since nothing is inserted between
+     * them.
+     */
+    @Override
+    public void onClick(View v) {
+        switch (v.getId()) {
+            case R.id.id_home_card_quick_picks_layout:
+                Intent intent1 = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                intent1.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "quickgames/quick-games-online?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                intent1.putExtra("intent_extra_web_title", getString(R.string.id_quick_picks_txt));
+                startActivity(intent1);
+                break;
+
+            case R.id.id_home_card_third_wave_layout:
+                Intent intent2 = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                intent2.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "thirdwave?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                intent2.putExtra("intent_extra_web_title", getString(R.string.id_third_wave_txt));
+                startActivity(intent2);
+                break;
+
+            case R.id.id_home_card_quick_stories_layout:
+                Intent intent3 = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                intent3.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "quickstories?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                intent3.putExtra("intent_extra_web_title", getString(R.string.id_quick_stories_txt));
+                startActivity(intent3);
+                break;
+
+            case R.id.id_home_card_free_games_layout:
+                Intent intent4 = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                intent4.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "puzzles/free-games?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                intent4.putExtra("intent_extra_web_title", getString(R.string.id_free_games_txt));
+                startActivity(intent4);
+                break;
+
+            case R.id.id_home_card_quick_wordz_layout:
+                Intent intent5 = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                intent5.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "unjumblePuzzles/quick_wordz?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                intent5.putExtra("intent_extra_web_title", getString(R.string.id_quick_wordz_txt));
+                startActivity(intent5);
+                break;
+
+            case R.id.id_home_card_wealth_wordle_layout:
+                Intent intent6 = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                intent6.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "wordle?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                intent6.putExtra("intent_extra_web_title", getString(R.string.id_wealth_wordle_txt));
+                startActivity(intent6);
+                break;
+
+            case R.id.id_home_card_wealth_wordoku_layout:
+                Intent intent7 = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                intent7.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "worduko?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                intent7.putExtra("intent_extra_web_title", getString(R.string.id_wealth_wordoku_txt));
+                startActivity(intent7);
+                break;
+
+            case R.id.id_home_card_cash_games_layout:
+                Intent intent8 = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                intent8.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "puzzles/cash-games?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                intent8.putExtra("intent_extra_web_title", getString(R.string.id_cash_games_txt));
+                startActivity(intent8);
+                break;
+
+            case R.id.id_home_bottom_bar_deposit_layout:
+                Intent intent9 = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                intent9.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "users/depositWallet?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                intent9.putExtra("intent_extra_web_title", getString(R.string.id_deposit_txt));
+                startActivity(intent9);
+                break;
+
+            case R.id.id_home_bottom_bar_winnings_layout:
+                Intent intent10 = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                intent10.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "users/wallet?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                intent10.putExtra("intent_extra_web_title", getString(R.string.id_winnings_txt));
+                startActivity(intent10);
+                break;
+
+            // The earn bar item and the QP Xtra card share one destination: a fixed external URL
+            // with no token or user id appended, titled with the QP Xtra string.
+            case R.id.id_home_bottom_bar_earn_layout:
+            case R.id.id_home_card_qp_xtra_layout:
+                Intent intent11 = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                intent11.putExtra("intent_extra_web_url", "https://www.bonus-portal.example?src=app");
+                intent11.putExtra("intent_extra_web_title", getString(R.string.id_qp_xtra_txt));
+                startActivity(intent11);
+                break;
+
+            // Offers open a native activity instead of a web page; the boolean extra asks it to
+            // show offers only.
+            case R.id.id_home_bottom_bar_offers_layout:
+                Intent intent12 = new Intent(getApplicationContext(), IABOffersActivity.class);
+                intent12.putExtra("intent_extra_show_offers_only", true);
+                startActivity(intent12);
+                break;
+
+            case R.id.id_home_card_token_games_layout:
+                Intent intent13 = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                intent13.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "token-games/?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                intent13.putExtra("intent_extra_web_title", getString(R.string.id_token_games_txt));
+                startActivity(intent13);
+                break;
+
+            // If a card list is already held, a retry tap is ignored, even when the no-internet
+            // layout was shown by a later failed refresh.
+            case R.id.id_no_internet_retry_button:
+                Logger.show("Click: " + (homeScreenOutputModel == null));
+                if (homeScreenOutputModel == null) {
+                    getHomeScreenCards();
+                }
+                break;
+        }
+    }
+
+    /**
+     * Loads the card list and sets each card's visibility from it. With no network, shows the
+     * no-internet layout, hides the scroll view and returns without a request. The call runs on
+     * the IO scheduler and delivers on the main thread, which the view updates in the observer
+     * require.
+     */
+    private void getHomeScreenCards() {
+        if (!UtilityMethods.isNetworkConnected()) {
+            binding.idHomeNoInternetHolderLayout.setVisibility(View.VISIBLE);
+            binding.idHomeScrollView.setVisibility(View.GONE);
+            return;
+        } else {
+            binding.idHomeNoInternetHolderLayout.setVisibility(View.GONE);
+        }
+        showProgress();
+        ServerApi.getInstance().getHomeScreenCardsList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(new DisposableSingleObserver<HomeScreenOutputModel>() {
+                    // Any status other than "success", ignoring case, counts as an API error. A
+                    // null status, type or card status in the model throws here, since the code
+                    // calls methods on them without checks.
+                    @Override
+                    public void onSuccess(HomeScreenOutputModel model) {
+                        dismissProgress();
+                        if (model.getStatus().equalsIgnoreCase("success")) {
+                            // Stored before the loop so a held model also blocks later retry taps,
+                            // even if it has no cards.
+                            homeScreenOutputModel = model;
+                            for (HomeScreenCardDetails data : homeScreenOutputModel.getCardList()) {
+                                // Card status and type are trimmed before comparing, so
+                                // surrounding spaces from the server do not hide a card. Only
+                                // "active", in any case, shows a card; every other value hides it.
+                                boolean isActive = data.getStatus().trim().equalsIgnoreCase("active");
+                                // Type codes are matched exactly after trimming and are case
+                                // sensitive. Unknown types are skipped, and a card absent from the
+                                // list keeps its current visibility from the layout or an earlier
+                                // load. With duplicate types, the last entry wins.
+                                switch (data.getType().trim()) {
+                                    case "CG":
+                                        if (isActive) {
+                                            binding.idHomeCardCashGamesLayout.setVisibility(View.VISIBLE);
+                                        } else {
+                                            binding.idHomeCardCashGamesLayout.setVisibility(View.GONE);
+                                        }
+                                        break;
+
+                                    case "FG":
+                                        if (isActive) {
+                                            binding.idHomeCardFreeGamesLayout.setVisibility(View.VISIBLE);
+                                        } else {
+                                            binding.idHomeCardFreeGamesLayout.setVisibility(View.GONE);
+                                        }
+                                        break;
+
+                                    case "QP":
+                                        if (isActive) {
+                                            binding.idHomeCardQuickPicksLayout.setVisibility(View.VISIBLE);
+                                        } else {
+                                            binding.idHomeCardQuickPicksLayout.setVisibility(View.GONE);
+                                        }
+                                        break;
+
+                                    case "QS":
+                                        if (isActive) {
+                                            binding.idHomeCardQuickStoriesLayout.setVisibility(View.VISIBLE);
+                                        } else {
+                                            binding.idHomeCardQuickStoriesLayout.setVisibility(View.GONE);
+                                        }
+                                        break;
+
+                                    case "QW":
+                                        if (isActive) {
+                                            binding.idHomeCardQuickWordzLayout.setVisibility(View.VISIBLE);
+                                        } else {
+                                            binding.idHomeCardQuickWordzLayout.setVisibility(View.GONE);
+                                        }
+                                        break;
+
+                                    case "TG":
+                                        if (isActive) {
+                                            binding.idHomeCardTokenGamesLayout.setVisibility(View.VISIBLE);
+                                        } else {
+                                            binding.idHomeCardTokenGamesLayout.setVisibility(View.GONE);
+                                        }
+                                        break;
+
+                                    case "TW":
+                                        if (isActive) {
+                                            binding.idHomeCardThirdWaveLayout.setVisibility(View.VISIBLE);
+                                        } else {
+                                            binding.idHomeCardThirdWaveLayout.setVisibility(View.GONE);
+                                        }
+                                        break;
+
+                                    case "WWO":
+                                        if (isActive) {
+                                            binding.idHomeCardWealthWordleLayout.setVisibility(View.VISIBLE);
+                                        } else {
+                                            binding.idHomeCardWealthWordleLayout.setVisibility(View.GONE);
+                                        }
+                                        break;
+
+                                    case "WWKU":
+                                        if (isActive) {
+                                            binding.idHomeCardWealthWordokuLayout.setVisibility(View.VISIBLE);
+                                        } else {
+                                            binding.idHomeCardWealthWordokuLayout.setVisibility(View.GONE);
+                                        }
+                                        break;
+
+                                    case "QPXTRA":
+                                        if (isActive) {
+                                            binding.idHomeCardQpXtraLayout.setVisibility(View.VISIBLE);
+                                        } else {
+                                            binding.idHomeCardQpXtraLayout.setVisibility(View.GONE);
+                                        }
+                                        break;
+
+                                    default:
+                                        break;
+                                }
+                            }
+                            // The scroll view is revealed only after every card's visibility is
+                            // set, so no half-updated screen shows.
+                            binding.idHomeScrollView.setVisibility(View.VISIBLE);
+                        } else {
+                            showAPIErrorMessage();
+                        }
+                    }
+
+                    // Network or parse failures end up in the same error path as a non-success
+                    // status.
+                    @Override
+                    public void onError(Throwable e) {
+                        dismissProgress();
+                        showAPIErrorMessage();
+                    }
+                });
+    }
+
+    /**
+     * Shows a short error toast and swaps the card list for the no-internet layout, so its retry
+     * button becomes the way back.
+     */
+    private void showAPIErrorMessage() {
+        Toast.makeText(this, getString(R.string.id_common_error_msg), Toast.LENGTH_SHORT).show();
+        binding.idHomeNoInternetHolderLayout.setVisibility(View.VISIBLE);
+        binding.idHomeScrollView.setVisibility(View.GONE);
+    }
+
+    /**
+     * The spinner is stopped after 200 ms and then the cards are reloaded. The reload shows its
+     * own progress, so the swipe indicator is not kept during the request.
+     */
+    @Override
+    public void onRefresh() {
+        binding.idHomeSwipeRefresh.postDelayed(new Runnable() {
+            @Override
+            public void run() {
+                binding.idHomeSwipeRefresh.setRefreshing(false);
+                getHomeScreenCards();
+            }
+        }, 200);
+    }
+}
