@@ -62,8 +62,7 @@ public class HomeActivity extends HomeBaseActivity implements View.OnClickListen
         binding.idHomeCardCashGamesLayout.setOnClickListener(this::onClick);
         binding.idHomeCardTokenGamesLayout.setOnClickListener(this::onClick);
         binding.idHomeCardQpXtraLayout.setOnClickListener(this::onClick);
-        // The retry button sits inside the no-internet layout and only reloads when no card list
-        // has been loaded yet.
+        // The retry button sits inside the no-internet layout and reloads the cards.
         binding.idNoInternetRetryButton.setOnClickListener(this::onClick);
         binding.idHomeSwipeRefresh.setOnRefreshListener(this::onRefresh);
 
@@ -182,13 +181,11 @@ public class HomeActivity extends HomeBaseActivity implements View.OnClickListen
                 startActivity(intent13);
                 break;
 
-            // If a card list is already held, a retry tap is ignored, even when the no-internet
-            // layout was shown by a later failed refresh.
+            // A retry tap reloads even when a card list is already held, since the no-internet
+            // layout is also shown by a failed refresh after an earlier load.
             case R.id.id_no_internet_retry_button:
                 Logger.show("Click: " + (homeScreenOutputModel == null));
-                if (homeScreenOutputModel == null) {
-                    getHomeScreenCards();
-                }
+                getHomeScreenCards();
                 break;
         }
     }
@@ -219,8 +216,7 @@ public class HomeActivity extends HomeBaseActivity implements View.OnClickListen
                     public void onSuccess(HomeScreenOutputModel model) {
                         dismissProgress();
                         if (model.getStatus().equalsIgnoreCase("success")) {
-                            // Stored before the loop so a held model also blocks later retry taps,
-                            // even if it has no cards.
+                            // Stored before the loop, which reads the cards from it.
                             homeScreenOutputModel = model;
                             for (HomeScreenCardDetails data : homeScreenOutputModel.getCardList()) {
                                 // Card status and type are trimmed before comparing, so

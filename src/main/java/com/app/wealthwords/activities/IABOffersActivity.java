@@ -331,10 +331,9 @@ public class IABOffersActivity extends BaseActivity
 
                         boolean isSuccess = savePayPalTransactionOutputModel.getStatus().equalsIgnoreCase("success");
                         if (isSuccess) {
-                            // The wallet value from the save response is cast to int, so any cents
-                            // are dropped before the balance check and the wallet text; a returned
-                            // 12.75 is kept as 12.0.
-                            depositWallet = (int) savePayPalTransactionOutputModel.getValue().getDepositWallet();
+                            // The wallet value from the save response keeps its cents for the
+                            // balance check and the wallet text; a returned 12.75 stays 12.75.
+                            depositWallet = savePayPalTransactionOutputModel.getValue().getDepositWallet();
                             updateDepositWalletText();
                         }
                         // An offers-only screen closes after any server reply, success or not,

@@ -52,7 +52,9 @@ public class ServerApi {
 	private static final ServerApi ourInstance = new ServerApi();
 
 	private Retrofit retrofit;
-	private String url;
+	// The setting wealthwords.server.url (a system property) points the app at another server,
+	// such as the stand-in on this machine; without it the live URL is used.
+	private String url = System.getProperty("wealthwords.server.url");
 
 	public static ServerApi getInstance() {
 		return ourInstance;

@@ -1,0 +1,9 @@
+package com.app.wealthwords.server.walletbalancemodels.output;
+
+public class WalletBalance {
+    private float depositWallet;
+
+    public float getDepositWallet() {
+        return depositWallet;
+    }
+}

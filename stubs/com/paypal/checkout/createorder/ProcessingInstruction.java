@@ -1,0 +1,6 @@
+/* Stand-in for the PayPal checkout client (a billing service, not rebuilt): only the members the app calls. */
+package com.paypal.checkout.createorder;
+
+public enum ProcessingInstruction {
+    ORDER_COMPLETE_ON_PAYMENT_APPROVAL
+}

@@ -1,0 +1,33 @@
+/* Stand-in for the PayPal checkout client (a billing service, not rebuilt): only the members the app calls. */
+package com.paypal.checkout.order;
+
+import com.paypal.checkout.createorder.CurrencyCode;
+
+public class Amount {
+    private final CurrencyCode currencyCode;
+    private final String value;
+
+    private Amount(CurrencyCode currencyCode, String value) {
+        this.currencyCode = currencyCode;
+        this.value = value;
+    }
+
+    public static class Builder {
+        private CurrencyCode currencyCode;
+        private String value;
+
+        public Builder currencyCode(CurrencyCode currencyCode) {
+            this.currencyCode = currencyCode;
+            return this;
+        }
+
+        public Builder value(String value) {
+            this.value = value;
+            return this;
+        }
+
+        public Amount build() {
+            return new Amount(currencyCode, value);
+        }
+    }
+}

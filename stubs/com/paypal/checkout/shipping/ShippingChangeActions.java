@@ -1,0 +1,5 @@
+/* Stand-in for the PayPal checkout client (a billing service, not rebuilt): only the members the app calls. */
+package com.paypal.checkout.shipping;
+
+public class ShippingChangeActions {
+}
