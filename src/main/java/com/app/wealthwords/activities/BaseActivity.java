@@ -1,8 +1,13 @@
 package com.app.wealthwords.activities;
 
+import android.text.TextUtils;
+import android.widget.EditText;
+
 import androidx.appcompat.widget.Toolbar;
 
+import com.app.wealthwords.R;
 import com.app.wealthwords.customui.CustomProgressBar;
+import com.app.wealthwords.utils.UtilityMethods;
 
 /**
  * Toolbar and loading dialog of every screen.
@@ -38,5 +43,23 @@ public class BaseActivity extends CommonMethodsActivity {
         if (this.customProgressBar != null) {
             this.customProgressBar.dismissProgress();
         }
+    }
+
+    /**
+     * A required, well-formed email; the fault is shown on the field.
+     */
+    public boolean isValidEmailInput(EditText emailInput) {
+        String email = emailInput.getText().toString().trim();
+        if (TextUtils.isEmpty(email)) {
+            emailInput.requestFocus();
+            emailInput.setError(getString(R.string.id_email_required_msg_txt));
+            return false;
+        } else if (!UtilityMethods.isValidEmail(email)) {
+            emailInput.requestFocus();
+            emailInput.setSelection(emailInput.length());
+            emailInput.setError(getString(R.string.id_valid_email_required_msg_txt));
+            return false;
+        }
+        return true;
     }
 }

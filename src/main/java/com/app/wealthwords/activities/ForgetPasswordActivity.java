@@ -1,7 +1,6 @@
 package com.app.wealthwords.activities;
 
 import android.os.Bundle;
-import android.text.TextUtils;
 import android.widget.Toast;
 
 import androidx.appcompat.app.AlertDialog;
@@ -11,7 +10,6 @@ import com.app.wealthwords.R;
 import com.app.wealthwords.databinding.AcitivityForgetPasswordBinding;
 import com.app.wealthwords.server.ServerApi;
 import com.app.wealthwords.server.forgetpasswordmodels.output.ForgetPasswordOutputModel;
-import com.app.wealthwords.utils.UtilityMethods;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.observers.DisposableSingleObserver;
@@ -31,16 +29,8 @@ public class ForgetPasswordActivity extends BaseActivity {
         setContentView(binding.getRoot());
         setupToolBar(binding.toolbar, getString(R.string.id_forgot_password_txt), true);
         binding.idForgetPasswordSendButton.setOnClickListener(view -> {
-            String email = binding.idInputEmail.getText().toString().trim();
-            if (TextUtils.isEmpty(email)) {
-                binding.idInputEmail.requestFocus();
-                binding.idInputEmail.setError(getString(R.string.id_email_required_msg_txt));
-            } else if (!UtilityMethods.isValidEmail(email)) {
-                binding.idInputEmail.requestFocus();
-                binding.idInputEmail.setSelection(binding.idInputEmail.length());
-                binding.idInputEmail.setError(getString(R.string.id_valid_email_required_msg_txt));
-            } else {
-                sendForgetPasswordRequest(email);
+            if (isValidEmailInput(binding.idInputEmail)) {
+                sendForgetPasswordRequest(binding.idInputEmail.getText().toString().trim());
             }
         });
     }

@@ -23,7 +23,6 @@ import com.app.wealthwords.utils.FacebookSignInUtility;
 import com.app.wealthwords.utils.GoogleSignInUtility;
 import com.app.wealthwords.utils.OnSocialAccountListener;
 import com.app.wealthwords.utils.PreferenceManagerUtil;
-import com.app.wealthwords.utils.UtilityMethods;
 import com.google.gson.Gson;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -57,21 +56,10 @@ public class LoginActivity extends BaseActivity implements View.OnClickListener,
      * Checks stop at the first failure, which is shown on its field.
      */
     private boolean isValidLoginDetails() {
-        String email = binding.idInputEmail.getText().toString().trim();
-        String password = binding.idInputPassword.getText().toString().trim();
-
-        if (TextUtils.isEmpty(email)) {
-            binding.idInputEmail.requestFocus();
-            binding.idInputEmail.setError(getString(R.string.id_email_required_msg_txt));
-            return false;
-        } else if (!UtilityMethods.isValidEmail(email)) {
-            binding.idInputEmail.requestFocus();
-            binding.idInputEmail.setSelection(binding.idInputEmail.length());
-            binding.idInputEmail.setError(getString(R.string.id_valid_email_required_msg_txt));
+        if (!isValidEmailInput(binding.idInputEmail)) {
             return false;
         }
-
-        if (TextUtils.isEmpty(password)) {
+        if (TextUtils.isEmpty(binding.idInputPassword.getText().toString().trim())) {
             binding.idInputPassword.requestFocus();
             binding.idInputPassword.setError(getString(R.string.id_password_required_msg_txt));
             return false;
