@@ -4,8 +4,10 @@ import static com.app.wealthwords.TestSupport.newUser;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
@@ -22,6 +24,7 @@ import com.app.wealthwords.serverstub.AppServerStub;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -53,15 +56,19 @@ public class ServerCallsTest {
         newUser("0");
         Application app = RuntimeEnvironment.getApplication();
         QPCategoriesAdapter adapter = new QPCategoriesAdapter(app);
+        Activity screen = Robolectric.setupActivity(Activity.class);
+        RecyclerView list = new RecyclerView(screen);
+        list.setLayoutManager(new LinearLayoutManager(screen));
+        list.setHasFixedSize(true);
+        list.setAdapter(adapter);
+        screen.setContentView(list);
+        // Rows are added to a list already on screen, so each must be reported as inserted.
         for (QPCategoriesDataModel category : ServerApi.getInstance().getQPCategoriesList().blockingGet().getValue()) {
+            shadowOf(Looper.getMainLooper()).idle();
             adapter.addItem(category);
         }
-        RecyclerView list = new RecyclerView(app);
-        list.setLayoutManager(new LinearLayoutManager(app));
-        list.setAdapter(adapter);
-        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        list.layout(0, 0, 1080, 1920);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(adapter.getItemCount(), list.getChildCount());
 
         View row = list.getChildAt(1);
         assertEquals("Sports", ((TextView) row.findViewById(R.id.id_qp_categories_card_name_text_view)).getText().toString());

@@ -17,6 +17,7 @@ import com.app.wealthwords.utils.Logger;
 import com.app.wealthwords.utils.UtilityMethods;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -30,6 +31,7 @@ public class HomeActivity extends HomeBaseActivity implements View.OnClickListen
     ActivityHomeLandingBinding binding;
 
     private HomeScreenOutputModel homeScreenOutputModel;
+    private Disposable homeCardsRequest;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -205,10 +207,10 @@ public class HomeActivity extends HomeBaseActivity implements View.OnClickListen
             binding.idHomeNoInternetHolderLayout.setVisibility(View.GONE);
         }
         showProgress();
-        ServerApi.getInstance().getHomeScreenCardsList()
+        homeCardsRequest = ServerApi.getInstance().getHomeScreenCardsList()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<HomeScreenOutputModel>() {
+                .subscribeWith(new DisposableSingleObserver<HomeScreenOutputModel>() {
                     // Any status other than "success", ignoring case, counts as an API error. A
                     // null status, type or card status in the model throws here, since the code
                     // calls methods on them without checks.
@@ -328,6 +330,14 @@ public class HomeActivity extends HomeBaseActivity implements View.OnClickListen
                         showAPIErrorMessage();
                     }
                 });
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (homeCardsRequest != null) {
+            homeCardsRequest.dispose();
+        }
     }
 
     /**

@@ -22,6 +22,7 @@ import com.app.wealthwords.utils.UtilityMethods;
 import com.google.gson.Gson;
 
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableSingleObserver;
 import io.reactivex.schedulers.Schedulers;
 
@@ -29,6 +30,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
 
     private String selectedHearAboutItem;
     private CustomProgressBar customProgressBar;
+    private Disposable registerRequest;
     AcitivitySignupBinding binding;
 
     @Override
@@ -200,14 +202,14 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
 
     /**
      * The request runs on the io scheduler and results are delivered on the main thread so views
-     * and toasts can be touched; the subscription is not disposed when the activity ends.
+     * and toasts can be touched; the subscription is disposed when the activity is destroyed.
      */
     private void registerUserAccount(RegisterInputModel model) {
         showProgress();
-        ServerApi.getInstance().initRegisterAccount(model)
+        registerRequest = ServerApi.getInstance().initRegisterAccount(model)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(new DisposableSingleObserver<RegisterOutputModel>() {
+                .subscribeWith(new DisposableSingleObserver<RegisterOutputModel>() {
                     @Override
                     public void onSuccess(RegisterOutputModel registerOutputModel) {
                         dismissProgress();
@@ -241,6 +243,14 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
                 });
     }
 
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (registerRequest != null) {
+            registerRequest.dispose();
+        }
+    }
 
     @Override
     public void showProgress() {

@@ -84,11 +84,14 @@ public class SplashActivity extends BaseActivity {
                     && appUpdateInfo.availableVersionCode() > -1) {
                 Logger.show("appUpdateInfo isUpdateTypeAllowed true");
                 try {
-                    appUpdateManager.startUpdateFlowForResult(
+                    // False means the immediate update is not allowed for this install.
+                    if (!appUpdateManager.startUpdateFlowForResult(
                             appUpdateInfo,
                             AppUpdateType.IMMEDIATE,
                             this,
-                            MY_REQUEST_CODE);
+                            MY_REQUEST_CODE)) {
+                        startNextActivity();
+                    }
                 } catch (IntentSender.SendIntentException e) {
                     e.printStackTrace();
                     Toast.makeText(SplashActivity.this, getString(R.string.id_common_error_msg), Toast.LENGTH_SHORT).show();

@@ -123,6 +123,8 @@ public class WebViewURLActivity extends BaseActivity implements View.OnClickList
                                     binding.idWebView.loadUrl(gameURL);
                                 }
                             }, 200);
+                        } else {
+                            Toast.makeText(WebViewURLActivity.this, gamePlayURLOutputModel.getMsg(), Toast.LENGTH_SHORT).show();
                         }
                     }
 

@@ -37,14 +37,14 @@ public class QPCategoriesAdapter extends RecyclerView.Adapter<QPCategoriesAdapte
     }
 
     /**
-     * Creates the list on first use, then notifies only the new last position.
+     * Creates the list on first use, then notifies the new last position as inserted.
      */
     public void addItem(QPCategoriesDataModel categoryDataModel) {
         if (mDataList == null) {
             mDataList = new ArrayList<>();
         }
         mDataList.add(categoryDataModel);
-        notifyItemChanged(mDataList.size() - 1);
+        notifyItemInserted(mDataList.size() - 1);
     }
 
     /**
@@ -67,14 +67,19 @@ public class QPCategoriesAdapter extends RecyclerView.Adapter<QPCategoriesAdapte
     @Override
     public void onBindViewHolder(@NonNull QPCategoriesViewHolder holder, int position) {
         QPCategoriesDataModel qpDataModel = mDataList.get(position);
-        // Null entries are allowed in the list; their rows keep whatever the recycled holder last
-        // showed.
+        // Null entries are allowed in the list; their rows are left blank.
         if (qpDataModel != null) {
             holder.qpNameTextView.setText(qpDataModel.getName());
             holder.qpMaxWinningTextView.setText(mContext.getString(R.string.id_qp_category_winning_text, qpDataModel.getMaxPrize()));
             holder.qpEntryFeeTextView.setText(mContext.getString(R.string.id_qp_category_entry_fee_text, qpDataModel.getEntryFee()));
             holder.qpTimeTextView.setText(mContext.getString(R.string.id_qp_category_time_text, qpDataModel.getMaxPlayTime()));
             Glide.with(mContext).load(qpDataModel.getImage()).into(holder.qpCategoryBackgroundImg);
+        } else {
+            holder.qpNameTextView.setText(null);
+            holder.qpMaxWinningTextView.setText(null);
+            holder.qpEntryFeeTextView.setText(null);
+            holder.qpTimeTextView.setText(null);
+            Glide.with(mContext).clear(holder.qpCategoryBackgroundImg);
         }
     }
 
