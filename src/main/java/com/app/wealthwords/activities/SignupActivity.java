@@ -213,8 +213,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
                     @Override
                     public void onSuccess(RegisterOutputModel registerOutputModel) {
                         dismissProgress();
-                        Gson gson = new Gson();
-                        String _json_out = gson.toJson(registerOutputModel);
+                        String loginDataJson = new Gson().toJson(registerOutputModel);
                         // Any status other than "success", compared ignoring case, is shown as a
                         // dialog with the server message and the user stays on this screen.
                         if (registerOutputModel.getStatus().equalsIgnoreCase("success")) {
@@ -224,7 +223,7 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
                             PreferenceManagerUtil.getInstance().set("pref_login_data_user_id", registerOutputModel.getUser().getId());
                             // The whole response is stored as JSON alongside the separate token
                             // and user id entries.
-                            PreferenceManagerUtil.getInstance().set("pref_login_data", _json_out);
+                            PreferenceManagerUtil.getInstance().set("pref_login_data", loginDataJson);
                             Toast.makeText(SignupActivity.this, registerOutputModel.getMsg(), Toast.LENGTH_SHORT).show();
                             initLoginSuccessActivity();
                         } else {

@@ -74,8 +74,7 @@ public class WebViewURLActivity extends BaseActivity implements View.OnClickList
                     new ActivityResultCallback<ActivityResult>() {
                         @Override
                         public void onActivityResult(ActivityResult result) {
-                            int resCode = result.getResultCode();
-                            if (resCode == RESULT_OK) {
+                            if (result.getResultCode() == RESULT_OK) {
                                 getGamePlayURL();
                             }
                         }
@@ -98,8 +97,7 @@ public class WebViewURLActivity extends BaseActivity implements View.OnClickList
         model.setType(type);
         model.setPrice(amount);
         model.setBucketId(bucket_id);
-        Gson gson = new Gson();
-        Logger.show("INP: " + gson.toJson(model));
+        Logger.show("INP: " + new Gson().toJson(model));
         showProgress();
         ServerApi.getInstance().getGamePlayURL(model)
                 .subscribeOn(Schedulers.io())

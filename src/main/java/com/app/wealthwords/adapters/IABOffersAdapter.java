@@ -56,9 +56,8 @@ public class IABOffersAdapter extends RecyclerView.Adapter<IABOffersAdapter.IABO
         mSkuList.addAll(skuDetailsList);
         Logger.show("Adapter_Size: " + mSkuList.size());
         if (iabPurchaseListener != null && !mSkuList.isEmpty()) {
-            int index = 0;
-            mSkuList.get(index).setSelected(true);
-            iabPurchaseListener.onIABPurchaseInitiated(mSkuList.get(index));
+            mSkuList.get(0).setSelected(true);
+            iabPurchaseListener.onIABPurchaseInitiated(mSkuList.get(0));
         }
         // Posted to the UI thread so this may be called from a background callback; the list
         // itself is already changed before the post runs.
@@ -86,7 +85,7 @@ public class IABOffersAdapter extends RecyclerView.Adapter<IABOffersAdapter.IABO
         // With pay 5 and credit 10 this gives "Pay $5 &\nGet $10"; the bold span runs from "Get"
         // to the end.
         String skuDetailTitle = "Pay $" + mSkuList.get(position).getPay() + " &\nGet $" + mSkuList.get(position).getCredit();
-        holder.iabSkuText.setText(AppApplication.getInstance().getSpannableBoldText(skuDetailTitle, (skuDetailTitle.indexOf("Get")), skuDetailTitle.length()));
+        holder.iabSkuText.setText(AppApplication.getInstance().getSpannableBoldText(skuDetailTitle, skuDetailTitle.indexOf("Get"), skuDetailTitle.length()));
         holder.iabSkuText.setSelected(mSkuList.get(position).isSelected());
     }
 

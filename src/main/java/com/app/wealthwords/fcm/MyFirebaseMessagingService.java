@@ -43,7 +43,7 @@ public class MyFirebaseMessagingService extends FirebaseMessagingService {
     private void handleNotification(RemoteMessage.Notification notification) {
         // The channel id joins two string resources with an underscore, so changing app_name
         // creates a new channel.
-        String channelId = getString(R.string.default_notification_channel_id).toString()
+        String channelId = getString(R.string.default_notification_channel_id)
                 + "_" + getString(R.string.app_name);
         // The channel is created on every message; this is needed before posting on API 26+.
         createNotificationChannel(channelId);

@@ -20,8 +20,6 @@ public class IAPOffersBottomSheetDialog extends BottomSheetDialogFragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         // attachToRoot must stay false because the fragment manager attaches the view itself.
-        View v = inflater.inflate(R.layout.layout_iap_offers_bottom_sheet, container, false);
-
-        return v;
+        return inflater.inflate(R.layout.layout_iap_offers_bottom_sheet, container, false);
     }
 }
