@@ -89,98 +89,98 @@ public class HomeActivity extends HomeBaseActivity implements View.OnClickListen
     public void onClick(View v) {
         switch (v.getId()) {
             case R.id.id_home_card_quick_picks_layout:
-                Intent intent1 = new Intent(getApplicationContext(), WebViewURLActivity.class);
-                intent1.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "quickgames/quick-games-online?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
-                intent1.putExtra("intent_extra_web_title", getString(R.string.id_quick_picks_txt));
-                startActivity(intent1);
+                Intent quickPicksIntent = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                quickPicksIntent.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "quickgames/quick-games-online?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                quickPicksIntent.putExtra("intent_extra_web_title", getString(R.string.id_quick_picks_txt));
+                startActivity(quickPicksIntent);
                 break;
 
             case R.id.id_home_card_third_wave_layout:
-                Intent intent2 = new Intent(getApplicationContext(), WebViewURLActivity.class);
-                intent2.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "thirdwave?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
-                intent2.putExtra("intent_extra_web_title", getString(R.string.id_third_wave_txt));
-                startActivity(intent2);
+                Intent thirdWaveIntent = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                thirdWaveIntent.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "thirdwave?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                thirdWaveIntent.putExtra("intent_extra_web_title", getString(R.string.id_third_wave_txt));
+                startActivity(thirdWaveIntent);
                 break;
 
             case R.id.id_home_card_quick_stories_layout:
-                Intent intent3 = new Intent(getApplicationContext(), WebViewURLActivity.class);
-                intent3.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "quickstories?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
-                intent3.putExtra("intent_extra_web_title", getString(R.string.id_quick_stories_txt));
-                startActivity(intent3);
+                Intent quickStoriesIntent = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                quickStoriesIntent.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "quickstories?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                quickStoriesIntent.putExtra("intent_extra_web_title", getString(R.string.id_quick_stories_txt));
+                startActivity(quickStoriesIntent);
                 break;
 
             case R.id.id_home_card_free_games_layout:
-                Intent intent4 = new Intent(getApplicationContext(), WebViewURLActivity.class);
-                intent4.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "puzzles/free-games?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
-                intent4.putExtra("intent_extra_web_title", getString(R.string.id_free_games_txt));
-                startActivity(intent4);
+                Intent freeGamesIntent = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                freeGamesIntent.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "puzzles/free-games?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                freeGamesIntent.putExtra("intent_extra_web_title", getString(R.string.id_free_games_txt));
+                startActivity(freeGamesIntent);
                 break;
 
             case R.id.id_home_card_quick_wordz_layout:
-                Intent intent5 = new Intent(getApplicationContext(), WebViewURLActivity.class);
-                intent5.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "unjumblePuzzles/quick_wordz?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
-                intent5.putExtra("intent_extra_web_title", getString(R.string.id_quick_wordz_txt));
-                startActivity(intent5);
+                Intent quickWordzIntent = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                quickWordzIntent.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "unjumblePuzzles/quick_wordz?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                quickWordzIntent.putExtra("intent_extra_web_title", getString(R.string.id_quick_wordz_txt));
+                startActivity(quickWordzIntent);
                 break;
 
             case R.id.id_home_card_wealth_wordle_layout:
-                Intent intent6 = new Intent(getApplicationContext(), WebViewURLActivity.class);
-                intent6.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "wordle?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
-                intent6.putExtra("intent_extra_web_title", getString(R.string.id_wealth_wordle_txt));
-                startActivity(intent6);
+                Intent wealthWordleIntent = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                wealthWordleIntent.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "wordle?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                wealthWordleIntent.putExtra("intent_extra_web_title", getString(R.string.id_wealth_wordle_txt));
+                startActivity(wealthWordleIntent);
                 break;
 
             case R.id.id_home_card_wealth_wordoku_layout:
-                Intent intent7 = new Intent(getApplicationContext(), WebViewURLActivity.class);
-                intent7.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "worduko?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
-                intent7.putExtra("intent_extra_web_title", getString(R.string.id_wealth_wordoku_txt));
-                startActivity(intent7);
+                Intent wealthWordokuIntent = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                wealthWordokuIntent.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "worduko?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                wealthWordokuIntent.putExtra("intent_extra_web_title", getString(R.string.id_wealth_wordoku_txt));
+                startActivity(wealthWordokuIntent);
                 break;
 
             case R.id.id_home_card_cash_games_layout:
-                Intent intent8 = new Intent(getApplicationContext(), WebViewURLActivity.class);
-                intent8.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "puzzles/cash-games?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
-                intent8.putExtra("intent_extra_web_title", getString(R.string.id_cash_games_txt));
-                startActivity(intent8);
+                Intent cashGamesIntent = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                cashGamesIntent.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "puzzles/cash-games?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                cashGamesIntent.putExtra("intent_extra_web_title", getString(R.string.id_cash_games_txt));
+                startActivity(cashGamesIntent);
                 break;
 
             case R.id.id_home_bottom_bar_deposit_layout:
-                Intent intent9 = new Intent(getApplicationContext(), WebViewURLActivity.class);
-                intent9.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "users/depositWallet?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
-                intent9.putExtra("intent_extra_web_title", getString(R.string.id_deposit_txt));
-                startActivity(intent9);
+                Intent depositIntent = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                depositIntent.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "users/depositWallet?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                depositIntent.putExtra("intent_extra_web_title", getString(R.string.id_deposit_txt));
+                startActivity(depositIntent);
                 break;
 
             case R.id.id_home_bottom_bar_winnings_layout:
-                Intent intent10 = new Intent(getApplicationContext(), WebViewURLActivity.class);
-                intent10.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "users/wallet?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
-                intent10.putExtra("intent_extra_web_title", getString(R.string.id_winnings_txt));
-                startActivity(intent10);
+                Intent winningsIntent = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                winningsIntent.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "users/wallet?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                winningsIntent.putExtra("intent_extra_web_title", getString(R.string.id_winnings_txt));
+                startActivity(winningsIntent);
                 break;
 
             // The earn bar item and the QP Xtra card share one destination: a fixed external URL
             // with no token or user id appended, titled with the QP Xtra string.
             case R.id.id_home_bottom_bar_earn_layout:
             case R.id.id_home_card_qp_xtra_layout:
-                Intent intent11 = new Intent(getApplicationContext(), WebViewURLActivity.class);
-                intent11.putExtra("intent_extra_web_url", "https://www.bonus-portal.example?src=app");
-                intent11.putExtra("intent_extra_web_title", getString(R.string.id_qp_xtra_txt));
-                startActivity(intent11);
+                Intent qpXtraIntent = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                qpXtraIntent.putExtra("intent_extra_web_url", "https://www.bonus-portal.example?src=app");
+                qpXtraIntent.putExtra("intent_extra_web_title", getString(R.string.id_qp_xtra_txt));
+                startActivity(qpXtraIntent);
                 break;
 
             // Offers open a native activity instead of a web page; the boolean extra asks it to
             // show offers only.
             case R.id.id_home_bottom_bar_offers_layout:
-                Intent intent12 = new Intent(getApplicationContext(), IABOffersActivity.class);
-                intent12.putExtra("intent_extra_show_offers_only", true);
-                startActivity(intent12);
+                Intent offersIntent = new Intent(getApplicationContext(), IABOffersActivity.class);
+                offersIntent.putExtra("intent_extra_show_offers_only", true);
+                startActivity(offersIntent);
                 break;
 
             case R.id.id_home_card_token_games_layout:
-                Intent intent13 = new Intent(getApplicationContext(), WebViewURLActivity.class);
-                intent13.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "token-games/?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
-                intent13.putExtra("intent_extra_web_title", getString(R.string.id_token_games_txt));
-                startActivity(intent13);
+                Intent tokenGamesIntent = new Intent(getApplicationContext(), WebViewURLActivity.class);
+                tokenGamesIntent.putExtra("intent_extra_web_url", ServerApi.getInstance().getWebsiteBaseURL() + "token-games/?src=app" + AppApplication.getInstance().getAccessTokenParamForWebsite() + AppApplication.getInstance().getUserIdParamForWebsite());
+                tokenGamesIntent.putExtra("intent_extra_web_title", getString(R.string.id_token_games_txt));
+                startActivity(tokenGamesIntent);
                 break;
 
             // A retry tap reloads even when a card list is already held, since the no-internet

@@ -261,7 +261,7 @@ public class IABOffersActivity extends BaseActivity
     }
 
 
-    private void setupPayPalButton(IABPackage iabp) {
+    private void setupPayPalButton(IABPackage iabPackage) {
         // The PayPal button takes the place of the start game button while a package is selected.
         setPayPalVisibility(true);
         binding.idIabOfferInitiatePaypalButton.setup(
@@ -272,7 +272,7 @@ public class IABOffersActivity extends BaseActivity
                                     .amount(
                                             new Amount.Builder()
                                                     .currencyCode(CurrencyCode.USD)
-                                                    .value(iabp.getPay())
+                                                    .value(iabPackage.getPay())
                                                     .build()
                                     )
                                     .build());

@@ -43,8 +43,8 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
         binding.idInitiateSignupButton.setOnClickListener(this::onClick);
         // Unchecking is refused: the box is forced back on, so once ticked it stays ticked and
         // registration always sends above18 as "1".
-        binding.idAgeCheckBox.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (!b) {
+        binding.idAgeCheckBox.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if (!isChecked) {
                 Toast.makeText(this, getString(R.string.id_must_be_above_18_msg), Toast.LENGTH_SHORT).show();
                 binding.idAgeCheckBox.setChecked(true);
             } else {
@@ -55,15 +55,15 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
                 compoundButton.setError(null);
             }
         });
-        binding.idTermsCheckBox.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (b) {
+        binding.idTermsCheckBox.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if (isChecked) {
                 compoundButton.setFocusableInTouchMode(false);
                 compoundButton.clearFocus();
                 compoundButton.setError(null);
             }
         });
-        binding.idSubscribeNewsletterCheckBox.setOnCheckedChangeListener((compoundButton, b) -> {
-            if (b) {
+        binding.idSubscribeNewsletterCheckBox.setOnCheckedChangeListener((compoundButton, isChecked) -> {
+            if (isChecked) {
                 compoundButton.setFocusableInTouchMode(false);
                 compoundButton.clearFocus();
                 compoundButton.setError(null);
@@ -72,17 +72,17 @@ public class SignupActivity extends BaseActivity implements View.OnClickListener
     }
 
     /**
-     * Despite the local name, the entries are the "where did you hear about us" options; selection
-     * is only recorded through the item click listener.
+     * The entries are the "where did you hear about us" options; selection is only recorded
+     * through the item click listener.
      */
     private void setupAutoCompleteSpinner() {
-        String[] COUNTRIES = getResources().getStringArray(R.array.register_hear_about_entries);
-        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, COUNTRIES);
+        String[] hearAboutEntries = getResources().getStringArray(R.array.register_hear_about_entries);
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(this, android.R.layout.simple_spinner_dropdown_item, hearAboutEntries);
         binding.idHearAboutAutoCompleteSpinner.setAdapter(adapter);
-        binding.idHearAboutAutoCompleteSpinner.setOnItemClickListener((adapterView, view, i, l) -> {
+        binding.idHearAboutAutoCompleteSpinner.setOnItemClickListener((adapterView, view, position, id) -> {
             // Typing text that matches an entry does not set this field, so validation still fails
             // until an item is actually picked from the dropdown.
-            this.selectedHearAboutItem = (String) adapterView.getItemAtPosition(i);
+            this.selectedHearAboutItem = (String) adapterView.getItemAtPosition(position);
             binding.idHearAboutAutoCompleteSpinner.setFocusable(false);
             binding.idHearAboutAutoCompleteSpinner.setFocusableInTouchMode(false);
             binding.idHearAboutAutoCompleteSpinner.clearFocus();

@@ -129,8 +129,8 @@ public class SplashActivity extends BaseActivity {
     }
 
     public void restart() {
-        Intent mStartActivity = new Intent(this, SplashActivity.class);
-        startActivity(mStartActivity);
+        Intent splashIntent = new Intent(this, SplashActivity.class);
+        startActivity(splashIntent);
         // Clears every activity in this task so the restart begins from a single fresh splash.
         ActivityCompat.finishAffinity(this);
     }

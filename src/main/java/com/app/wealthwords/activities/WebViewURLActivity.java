@@ -174,23 +174,23 @@ public class WebViewURLActivity extends BaseActivity implements View.OnClickList
                 toggleWebViewVisibility(true);
             }
 
-            Set<String> _query_params = Uri.parse(url).getQueryParameterNames();
+            Set<String> queryParams = Uri.parse(url).getQueryParameterNames();
 
             // A play_now link is intercepted and handled natively instead of being loaded; the web
             // view then steps back to the previous page.
-            if (_query_params.contains("play_now")) {
+            if (queryParams.contains("play_now")) {
                 Logger.show("Contains play_now");
                 gameInitiateUri = Uri.parse(url);
                 view.stopLoading();
-                initiateGameProcess(_query_params);
+                initiateGameProcess(queryParams);
                 if (view.canGoBack()) {
                     view.goBack();
                 }
 
-            } else if (_query_params.contains("dest")) {
-                String PARAM_DEST = Uri.parse(url).getQueryParameter("dest");
-                if (!PARAM_DEST.equalsIgnoreCase("home")) {
-                    if (Uri.parse(url).getQueryParameter("dest").equalsIgnoreCase("web")) {
+            } else if (queryParams.contains("dest")) {
+                String dest = Uri.parse(url).getQueryParameter("dest");
+                if (!dest.equalsIgnoreCase("home")) {
+                    if (dest.equalsIgnoreCase("web")) {
                         String cashout_url = ServerApi.getInstance().getWebsiteBaseURL() + "users/cashout";
                         Intent i = new Intent(Intent.ACTION_VIEW);
                         i.setData(Uri.parse(cashout_url));
@@ -233,14 +233,14 @@ public class WebViewURLActivity extends BaseActivity implements View.OnClickList
                         String amount = gameInitiateUri.getQueryParameter("price");
                         // Example: price=2.50 parses to 2.5 and is compared against the deposit
                         // wallet; a non-numeric price throws NumberFormatException here.
-                        float _amount = Float.parseFloat(amount);
-                        if (walletModel.getDepositWallet() >= _amount) {
+                        float requiredAmount = Float.parseFloat(amount);
+                        if (walletModel.getDepositWallet() >= requiredAmount) {
                             getGamePlayURL();
                         } else {
                             // When the deposit wallet is short, the required amount goes to the
                             // offers screen and the game resumes on a successful result.
                             Intent nextScreen = new Intent(getApplicationContext(), IABOffersActivity.class);
-                            nextScreen.putExtra("intent_extra_gameplay_amount_req", _amount);
+                            nextScreen.putExtra("intent_extra_gameplay_amount_req", requiredAmount);
                             load_game_url.launch(nextScreen);
                         }
                     }

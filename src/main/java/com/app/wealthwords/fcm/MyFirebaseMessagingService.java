@@ -20,11 +20,11 @@ import java.util.Random;
 public class MyFirebaseMessagingService extends FirebaseMessagingService {
 
     @Override
-    public void onNewToken(String s) {
-        super.onNewToken(s);
+    public void onNewToken(String token) {
+        super.onNewToken(token);
 
         // Only logs the new token; nothing here sends it anywhere.
-        Logger.show("FCM: " + s);
+        Logger.show("FCM: " + token);
     }
 
     @Override

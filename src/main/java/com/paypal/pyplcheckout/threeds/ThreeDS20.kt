@@ -40,13 +40,13 @@ class ThreeDS20 @Inject constructor(private val cardinal: Cardinal) {
         cardinalConfigurationParameters.setEnableDFSync(enableDfSync)
         // Lists the challenge render types this app can show: OTP, single select, multi select and
         // OOB. A type left out of this array is not offered to the SDK.
-        val rendertypes = JSONArray().apply {
+        val renderTypes = JSONArray().apply {
             put(CardinalRenderType.OTP)
             put(CardinalRenderType.SINGLE_SELECT)
             put(CardinalRenderType.MULTI_SELECT)
             put(CardinalRenderType.OOB)
         }
-        cardinalConfigurationParameters.renderType = rendertypes
+        cardinalConfigurationParameters.renderType = renderTypes
         // Native UI type, so the toolbar, label, button and text box customizations below are the
         // ones that style the challenge screens.
         cardinalConfigurationParameters.uiType = CardinalUiType.NATIVE
