@@ -109,8 +109,8 @@ public class QPCategoriesAdapter extends RecyclerView.Adapter<QPCategoriesAdapte
         @Override
         public void onClick(View view) {
             int currentPosition = getAdapterPosition();
-            // -1 equals RecyclerView.NO_POSITION, seen while the item is being removed.
-            if (currentPosition == -1) {
+            // NO_POSITION is seen while the item is being removed.
+            if (currentPosition == RecyclerView.NO_POSITION) {
                 return;
             }
             QPCategoriesDataModel qpCategoryDataModel = mDataList.get(currentPosition);
